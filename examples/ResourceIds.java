@@ -18,7 +18,7 @@ public final class ResourceIds {
     print("mipmap/ic_launcher_round", R$mipmap.ic_launcher_round);
   }
 
-  /** Names a screen's layout the way app code picks one, with the IDs as switch case labels. */
+  /** Names a screen's layout the way app code picks one, with the ID as a switch case label. */
   private static String screenName(int layoutId) {
     switch (layoutId) {
       case R$layout.activity_splash:
